@@ -31,7 +31,7 @@ public class InfiniteBlink implements ModInitializer {
             new class_2960(MOD_ID, "freesound_community_teleport_90137_thvjei9j52m6w7yplh7gsgbmlhn2t5");
     public static final class_3414 TELEPORT_SOUND = class_3414.method_47908(TELEPORT_SOUND_ID);
 
-    private static final double MAX_BLINK_DISTANCE = 2.9999984E07;
+    private static final double MAX_BLINK_DISTANCE = 2.9999984E7;
 
     @Override
     public void onInitialize() {
